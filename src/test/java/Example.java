@@ -1,4 +1,4 @@
-// Prints the Resource port's address, from the WSDL file given as argument or else from the annotated location.
+// Prints the Resource port's address, from the WSDL file given as argument or else from the bundled WSDL.
 import java.io.File;
 
 import javax.xml.namespace.QName;

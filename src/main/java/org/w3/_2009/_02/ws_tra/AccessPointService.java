@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "accessPointService", 
-                  wsdlLocation = "file:/D:/Data/acme-ap-peppol-62b56df/oxalis-start-outbound/src/main/resources/META-INF/wsdl/wsdl_v2.0.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/wsdl_v2.0.wsdl",
                   targetNamespace = "http://www.w3.org/2009/02/ws-tra") 
 public class AccessPointService extends Service {
 
@@ -23,11 +23,11 @@ public class AccessPointService extends Service {
         try {
             // Resolve the WSDL location against this class's package location
             URL baseUrl = AccessPointService.class.getResource(".");
-            // Because the spec carries its own file: scheme, the base is ignored and the result is
-            // that absolute path, even when getResource returns null.
-            url = new URL(baseUrl, "file:/D:/Data/acme-ap-peppol-62b56df/oxalis-start-outbound/src/main/resources/META-INF/wsdl/wsdl_v2.0.wsdl");
+            // Because the spec carries its own scheme, the base is ignored and the result is
+            // the bundled WSDL's URL, even when getResource returns null.
+            url = new URL(baseUrl, AccessPointService.class.getResource("/META-INF/wsdl/wsdl_v2.0.wsdl").toString());
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/D:/Data/acme-ap-peppol-62b56df/oxalis-start-outbound/src/main/resources/META-INF/wsdl/wsdl_v2.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/wsdl_v2.0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // Stays null if construction failed, and the no-argument constructor then passes that null

@@ -2,14 +2,8 @@ package org.w3._2009._02.ws_tra;
 
 import static org.junit.Assert.*;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.MTOMFeature;
 import javax.xml.ws.soap.SOAPBinding;
 
@@ -36,12 +30,9 @@ public class AccessPointServiceTest {
     }
 
     @Test
-    public void noArgumentClientReadsTheAnnotatedLocation() throws Exception {
-        String location = AccessPointService.class.getAnnotation(WebServiceClient.class).wsdlLocation();
-        if (Files.exists(Paths.get(new URL(location).toURI()))) {
-            assertEquals(location, new AccessPointService().getWSDLDocumentLocation().toString());
-        } else {
-            assertTrue(assertThrows(WebServiceException.class, AccessPointService::new).getMessage().contains(location));
-        }
+    public void noArgumentClientReadsTheBundledWsdl() {
+        BindingProvider port = (BindingProvider) new AccessPointService().getResourceBindingPort();
+        assertEquals("http://localhost:8080/accessPointService",
+                port.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
     }
 }
